@@ -41,12 +41,12 @@ public class DrawableTablesTest {
     /** Strictly rising values in name order, so no two names share one. */
     private static void assertValuesRise(SortedMap<String, Integer> ids) {
         assertTrue(ids.size() > 1);
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(previous + " < " + id.getKey(), ids.get(previous) < id.getValue());
+                assertTrue(previous + " < " + id, previous.getValue() < id.getValue());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 }
